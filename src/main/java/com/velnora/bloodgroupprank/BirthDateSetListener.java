@@ -12,13 +12,13 @@ final class BirthDateSetListener implements DatePickerDialog.OnDateSetListener {
 
     /**
      * The month is zero-based as DatePicker reports it, so 0 means January. All three fields are
-     * set before updateDate runs.
+     * set before updateDateDisplay runs.
      */
     @Override
     public final void onDateSet(DatePicker view, int selectedYear, int selectedMonth, int selectedDay) {
         activity.year = selectedYear;
         activity.month = selectedMonth;
         activity.day = selectedDay;
-        DetailFill1.updateDate(activity);
+        activity.updateDateDisplay();
     }
 }

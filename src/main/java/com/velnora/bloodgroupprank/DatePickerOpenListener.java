@@ -16,6 +16,6 @@ final class DatePickerOpenListener implements View.OnClickListener {
     public final void onClick(View v) {
         activity.loadAd();
         activity.showDialog(0);
-        DetailFill1.updateDate(activity);
+        activity.updateDateDisplay();
     }
 }

@@ -21,16 +21,15 @@ final class ScanTickRunnable implements Runnable {
 				touchListener.scanActivity.fingerImage.setImageResource(R.drawable.d17);
 				touchListener.scanActivity.onScanCompleted();
 				touchListener.scanActivity.scanComplete = 1;
-				// holdFinished is set before the check below, so the completing step does not
-				// vibrate.
 				touchListener.scanActivity.holdFinished = 1;
+				// The completing step neither vibrates nor reposts, so d17 stays shown.
+				return;
 			}
 			if (touchListener.scanActivity.holdFinished == 0) {
 				touchListener.scanActivity.vibrator.vibrate(100);
 			}
 		}
-		// Reposts on every run, including the one that completes the scan. The loop stops only
-		// when ACTION_UP removes it.
+		// Reposts on every run until the scan completes, or until ACTION_UP removes it.
 		touchListener.scanActivity.handler.postDelayed(this, touchListener.scanActivity.frameDelay);
 		// tickIndex only reaches 0 to 14 here, so tickImages needs at least 15 entries.
 		touchListener.scanActivity.fingerImage.setImageResource(touchListener.scanActivity.tickImages[touchListener.scanActivity.tickIndex]);
