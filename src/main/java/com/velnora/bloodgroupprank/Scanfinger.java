@@ -75,7 +75,6 @@ public class Scanfinger extends Activity {
 		dialog.requestWindowFeature(1);
 		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
 		dialog.setContentView(R.layout.scan_loading);
-		dialog.setCancelable(false);
 		dialog.show();
 		frameAnimRunnable = new FrameAnimRunnable(this, (ImageView) dialog.findViewById(R.id.frame), dialog);
 		frameHandler.post(frameAnimRunnable);
