@@ -57,11 +57,15 @@ public class Resultlast extends Activity {
 			f.createNewFile();
 			FileOutputStream fo = new FileOutputStream(f);
 			fo.write(bytes.toByteArray());
+			fo.close();
 			// Only confirm a plain save; sharing saves silently
 			if (Preferences.getShareCount(this.context) == 0) {
 				Toast.makeText(getApplicationContext(), "Image " + f.toString().trim() + " Saved Successfully", Toast.LENGTH_SHORT).show();
 			}
 		} catch (Exception e) {
+			// Tell the user and return null, so a share does not offer a file that was not written.
+			Toast.makeText(getApplicationContext(), "Image could not be saved", Toast.LENGTH_SHORT).show();
+			return null;
 		}
 		return fileName;
 	}

@@ -21,9 +21,12 @@ final class ShareClickListener implements View.OnClickListener {
 	@Override
 	@SuppressLint({ "SdCardPath" })
 	public final void onClick(View v) {
-		// Set before saving so saveImage skips its toast during a share.
+		// Set before saving so saveImage skips its success toast during a share.
 		Preferences.setShareCount(resultActivity.context, 1);
 		String path = resultActivity.saveImage(bitmap);
+		if (path == null) {
+			return;
+		}
 		Intent intent = new Intent("android.intent.action.SEND");
 		intent.putExtra("android.intent.extra.TEXT", "\nSent Using Below Android App\n\nhttps://play.google.com/store/apps/details?id=" + resultActivity.getPackageName());
 		// Rebuilds the same path saveImage writes to: folderName, the returned name and ".jpg".

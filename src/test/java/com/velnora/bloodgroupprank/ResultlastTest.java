@@ -51,6 +51,14 @@ public class ResultlastTest {
     }
 
     @Test
+    public void aFailedWriteIsToldAndNothingIsShared() {
+        assertTrue(saved.mkdirs());
+        result.findViewById(R.id.share).performClick();
+        assertNull(shadowOf(result).getNextStartedActivity());
+        assertEquals("Image could not be saved", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void backReturnsHomeClearingTheScreensAbove() {
         result.onBackPressed();
         Intent home = shadowOf(result).getNextStartedActivity();
