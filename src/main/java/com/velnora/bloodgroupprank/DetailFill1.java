@@ -7,6 +7,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -78,8 +79,8 @@ public class DetailFill1 extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// 1 is Window.FEATURE_NO_TITLE. It must come before setContentView or the platform throws.
-		requestWindowFeature(1);
+		// This must come before setContentView or the platform throws.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.detail1);
 		// Ad setup is wrapped so a failure there never stops the form wiring below from running.
 		b_2 adRequest = new c_2().a();
@@ -141,11 +142,10 @@ public class DetailFill1 extends Activity {
 		switch (id) {
 		case 0:
 			Calendar today = Calendar.getInstance();
-			// 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH. The picker opens on today and
-			// overwrites any earlier pick held in the fields.
-			year = today.get(1);
-			month = today.get(2);
-			day = today.get(5);
+			// The picker opens on today and overwrites any earlier pick held in the fields.
+			year = today.get(Calendar.YEAR);
+			month = today.get(Calendar.MONTH);
+			day = today.get(Calendar.DAY_OF_MONTH);
 			dialog = new DatePickerDialog(this, this.dateSetListener, year, month, day);
 			break;
 		}

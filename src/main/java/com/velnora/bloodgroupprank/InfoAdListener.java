@@ -1,11 +1,12 @@
 package com.velnora.bloodgroupprank;
 
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.a_2;
 
 /**
- * Reveals the info screen's ad container when this callback fires. 0 is View.VISIBLE.
+ * Reveals the info screen's ad container when this callback fires.
  */
 final class InfoAdListener extends a_2 {
 	final info infoActivity;
@@ -20,6 +21,6 @@ final class InfoAdListener extends a_2 {
 
 	@Override
 	public final void a() {
-		adLayout.setVisibility(0);
+		adLayout.setVisibility(View.VISIBLE);
 	}
 }

@@ -25,7 +25,7 @@ final class InstallConfirmListener implements DialogInterface.OnClickListener {
     public final void onClick(DialogInterface dialog, int which) {
         this.dialog.dismiss();
         Uri uri = Uri.parse("market://details?id=" + listener.activity.appPackages[index]);
-        Intent intent = new Intent("android.intent.action.VIEW", uri);
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         try {
             listener.activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {

@@ -4,10 +4,13 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.GridView;
@@ -44,12 +47,12 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		// super is not called, so back never closes this screen directly. It only shows the exit
 		// dialog, and leaving is left to the dialog's buttons.
 		Dialog dialog = new Dialog(this);
-		dialog.requestWindowFeature(1);
-		// ColorDrawable(0) is fully transparent, and setLayout(-1, -1) is MATCH_PARENT in both
-		// directions, so the layout alone draws the full-screen dialog.
-		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		// A transparent background and a layout that matches the parent in both directions, so the
+		// layout alone draws the full-screen dialog.
+		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		dialog.setContentView(R.layout.end);
-		dialog.getWindow().setLayout(-1, -1);
+		dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		ImageView moreButton = (ImageView) dialog.findViewById(R.id.imageView2);
 		ImageView minusButton = (ImageView) dialog.findViewById(R.id.imageView3);
 		ImageView rateButton = (ImageView) dialog.findViewById(R.id.imageView5);
@@ -72,7 +75,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			startActivity(new Intent(this, info.class));
 		} else if (v == rateImage) {
 			Uri uri = Uri.parse("market://details?id=" + getPackageName());
-			Intent intent = new Intent("android.intent.action.VIEW", uri);
+			Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 			try {
 				startActivity(intent);
 			} catch (ActivityNotFoundException e) {
@@ -80,7 +83,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			}
 		} else if (v == moreAppImage) {
 			Uri uri = Uri.parse("market://details?id=love.lovecalculator.love");
-			Intent intent = new Intent("android.intent.action.VIEW", uri);
+			Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 			try {
 				startActivity(intent);
 			} catch (ActivityNotFoundException e) {
@@ -93,7 +96,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		requestWindowFeature(1);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_main);
 		zoomInAnimation = AnimationUtils.loadAnimation(this, R.anim.zoomin);
 		zoomOutAnimation = AnimationUtils.loadAnimation(this, R.anim.zoomout);

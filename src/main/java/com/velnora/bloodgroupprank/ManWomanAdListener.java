@@ -1,11 +1,12 @@
 package com.velnora.bloodgroupprank;
 
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.a_2;
 
 /**
- * Reveals the container in the man/woman screen when this callback fires. 0 is View.VISIBLE.
+ * Reveals the container in the man/woman screen when this callback fires.
  */
 final class ManWomanAdListener extends a_2 {
 	final manwoman manWomanActivity;
@@ -20,6 +21,6 @@ final class ManWomanAdListener extends a_2 {
 
 	@Override
 	public final void a() {
-		adLayout.setVisibility(0);
+		adLayout.setVisibility(View.VISIBLE);
 	}
 }

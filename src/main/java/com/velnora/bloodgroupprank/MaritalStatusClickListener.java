@@ -1,8 +1,10 @@
 package com.velnora.bloodgroupprank;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 
 /**
@@ -21,10 +23,8 @@ final class MaritalStatusClickListener implements View.OnClickListener {
 		// DetailFill1 shows the men image for 1.
 		Preferences.setStoredChoice(manWomanActivity.context, 1);
 		Dialog dialog = new Dialog(manWomanActivity);
-		// 1 is Window.FEATURE_NO_TITLE, and ColorDrawable(0) makes the window background
-		// transparent.
-		dialog.requestWindowFeature(1);
-		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		dialog.setContentView(R.layout.merital_status);
 		Button yesButton = (Button) dialog.findViewById(R.id.mar_yes);
 		Button noButton = (Button) dialog.findViewById(R.id.mar_no);

@@ -3,8 +3,7 @@ package com.velnora.bloodgroupprank;
 import android.content.Context;
 
 /**
- * Static keys and accessors for one private preferences file named after the package. Mode 0 is
- * MODE_PRIVATE.
+ * Static keys and accessors for one private preferences file named after the package.
  */
 public final class Preferences {
 	/**
@@ -36,33 +35,33 @@ public final class Preferences {
 
 	public static int getStoredChoice(Context c) {
 		// Defaults to 1 when nothing has been stored.
-		return c.getSharedPreferences(c.getPackageName(), 0).getInt(oneKey, 1);
+		return c.getSharedPreferences(c.getPackageName(), Context.MODE_PRIVATE).getInt(oneKey, 1);
 	}
 
 	public static void setStoredChoice(Context c, int value) {
 		// commit writes synchronously on the calling thread. Its boolean result is ignored.
-		c.getSharedPreferences(c.getPackageName(), 0).edit().putInt(oneKey, value).commit();
+		c.getSharedPreferences(c.getPackageName(), Context.MODE_PRIVATE).edit().putInt(oneKey, value).commit();
 	}
 
 	public static void setStoredString(Context c, String s) {
-		c.getSharedPreferences(c.getPackageName(), 0).edit().putString(onestring1Key, s).commit();
+		c.getSharedPreferences(c.getPackageName(), Context.MODE_PRIVATE).edit().putString(onestring1Key, s).commit();
 	}
 
 	public static int getShareCount(Context c) {
 		// 0 means a plain save and 1 means a share. saveImage reads this to decide whether to show
 		// its toast.
-		return c.getSharedPreferences(c.getPackageName(), 0).getInt(shareKey, 0);
+		return c.getSharedPreferences(c.getPackageName(), Context.MODE_PRIVATE).getInt(shareKey, 0);
 	}
 
 	public static void setMaritalStatus(Context c, int value) {
-		c.getSharedPreferences(c.getPackageName(), 0).edit().putInt(marriedKey, value).commit();
+		c.getSharedPreferences(c.getPackageName(), Context.MODE_PRIVATE).edit().putInt(marriedKey, value).commit();
 	}
 
 	public static void setShareCount(Context c, int value) {
-		c.getSharedPreferences(c.getPackageName(), 0).edit().putInt(shareKey, value).commit();
+		c.getSharedPreferences(c.getPackageName(), Context.MODE_PRIVATE).edit().putInt(shareKey, value).commit();
 	}
 
 	public static void setDobYear(Context c, int value) {
-		c.getSharedPreferences(c.getPackageName(), 0).edit().putInt(dobYearKey, value).commit();
+		c.getSharedPreferences(c.getPackageName(), Context.MODE_PRIVATE).edit().putInt(dobYearKey, value).commit();
 	}
 }

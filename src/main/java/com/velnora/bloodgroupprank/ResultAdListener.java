@@ -1,5 +1,6 @@
 package com.velnora.bloodgroupprank;
 
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.a_2;
@@ -19,7 +20,6 @@ final class ResultAdListener extends a_2 {
 
 	@Override
 	public final void a() {
-		// 0 is View.VISIBLE.
-		adLayout.setVisibility(0);
+		adLayout.setVisibility(View.VISIBLE);
 	}
 }

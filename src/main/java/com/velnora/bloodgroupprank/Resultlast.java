@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -72,11 +73,11 @@ public class Resultlast extends Activity {
 
 	@Override
 	public void onBackPressed() {
-		// super finishes this screen. The flag 67108864 is FLAG_ACTIVITY_CLEAR_TOP, so an existing
+		// super finishes this screen. With FLAG_ACTIVITY_CLEAR_TOP an existing
 		// MainActivity is brought back and the screens above it are cleared.
 		super.onBackPressed();
 		Intent intent = new Intent(this, MainActivity.class);
-		intent.setFlags(67108864);
+		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(intent);
 		finish();
 	}
@@ -84,7 +85,7 @@ public class Resultlast extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		requestWindowFeature(1);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.result);
 		try {
 			e_2 adView = new e_2(this);

@@ -1,11 +1,12 @@
 package com.velnora.bloodgroupprank;
 
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.a_2;
 
 /**
- * Reveals the scan screen's ad container when this callback fires. 0 is View.VISIBLE.
+ * Reveals the scan screen's ad container when this callback fires.
  */
 final class ScanAdListener extends a_2 {
 	final Scanfinger scanActivity;
@@ -19,6 +20,6 @@ final class ScanAdListener extends a_2 {
 
 	@Override
 	public final void a() {
-		adLayout.setVisibility(0);
+		adLayout.setVisibility(View.VISIBLE);
 	}
 }

@@ -2,11 +2,13 @@ package com.velnora.bloodgroupprank;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Vibrator;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -48,7 +50,7 @@ public class Scanfinger extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		requestWindowFeature(1);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.scanfinger);
 		try {
 			e_2 adView = new e_2(this);
@@ -72,8 +74,8 @@ public class Scanfinger extends Activity {
 	 */
 	void onScanCompleted() {
 		Dialog dialog = new Dialog(this);
-		dialog.requestWindowFeature(1);
-		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		dialog.setContentView(R.layout.scan_loading);
 		dialog.show();
 		frameAnimRunnable = new FrameAnimRunnable(this, (ImageView) dialog.findViewById(R.id.frame), dialog);
@@ -85,7 +87,7 @@ public class Scanfinger extends Activity {
 	 */
 	void onScanInterrupted() {
 		Dialog dialog = new Dialog(this);
-		dialog.requestWindowFeature(1);
+		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.setContentView(R.layout.scan_interrupted);
 		Button okButton = (Button) dialog.findViewById(R.id.ok);
 		okButton.setOnClickListener(new DismissClickListener(this, dialog));

@@ -27,11 +27,11 @@ final class ShareClickListener implements View.OnClickListener {
 		if (path == null) {
 			return;
 		}
-		Intent intent = new Intent("android.intent.action.SEND");
-		intent.putExtra("android.intent.extra.TEXT", "\nSent Using Below Android App\n\nhttps://play.google.com/store/apps/details?id=" + resultActivity.getPackageName());
+		Intent intent = new Intent(Intent.ACTION_SEND);
+		intent.putExtra(Intent.EXTRA_TEXT, "\nSent Using Below Android App\n\nhttps://play.google.com/store/apps/details?id=" + resultActivity.getPackageName());
 		// Rebuilds the same path saveImage writes to: folderName, the returned name and ".jpg".
 		// Both places must change together.
-		intent.putExtra("android.intent.extra.STREAM", Uri.parse("file:///sdcard/" + resultActivity.folderName + "/" + path + ".jpg"));
+		intent.putExtra(Intent.EXTRA_STREAM, Uri.parse("file:///sdcard/" + resultActivity.folderName + "/" + path + ".jpg"));
 		intent.setType("image/jpeg");
 		resultActivity.startActivity(Intent.createChooser(intent, "Share Image"));
 	}

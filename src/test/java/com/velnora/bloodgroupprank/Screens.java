@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -82,6 +83,6 @@ final class Screens {
     }
 
     static SharedPreferences preferences(Activity activity) {
-        return activity.getSharedPreferences(activity.getPackageName(), 0);
+        return activity.getSharedPreferences(activity.getPackageName(), Context.MODE_PRIVATE);
     }
 }
