@@ -116,12 +116,12 @@ public class DetailFill1 extends Activity {
 		hobbyText.setTypeface(font);
 		zodiacText.setTypeface(font);
 		// The text size comes from Preferences.loadingFrameCount, which is 17.
-		nameInput.setTextSize((float) Preferences.loadingFrameCount);
-		dateLabelText.setTextSize((float) Preferences.loadingFrameCount);
-		nameText.setTextSize((float) Preferences.loadingFrameCount);
-		zodiacText.setTextSize((float) Preferences.loadingFrameCount);
-		hobbyText.setTextSize((float) Preferences.loadingFrameCount);
-		zodiacText.setTextSize((float) Preferences.loadingFrameCount);
+		nameInput.setTextSize(Preferences.loadingFrameCount);
+		dateLabelText.setTextSize(Preferences.loadingFrameCount);
+		nameText.setTextSize(Preferences.loadingFrameCount);
+		zodiacText.setTextSize(Preferences.loadingFrameCount);
+		hobbyText.setTextSize(Preferences.loadingFrameCount);
+		zodiacText.setTextSize(Preferences.loadingFrameCount);
 		// The stored value defaults to 1, so the men image shows until something stores another
 		// value.
 		if (Preferences.getStoredChoice(context) == 1) {

@@ -3,7 +3,7 @@ package com.velnora.bloodgroupprank;
 import android.view.animation.Animation;
 import android.widget.RelativeLayout;
 
-final class SecondAnimationLoopListener implements android.view.animation.Animation.AnimationListener {
+final class SecondAnimationLoopListener implements Animation.AnimationListener {
     final AppListAdapter adapter;
     private final RelativeLayout layout;
 

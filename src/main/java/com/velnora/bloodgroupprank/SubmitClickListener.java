@@ -24,15 +24,15 @@ final class SubmitClickListener implements View.OnClickListener {
         if (!activity.dateDisplay.getText().toString().equals("dd/mm/yyyy")) {
             hasDate = true;
         }
-        if (hasName == true && hasDate == true) {
+        if (hasName && hasDate) {
             Preferences.setStoredString(activity.context, activity.nameInput.getText().toString().trim());
             Intent intent = new Intent(activity, Scanfinger.class);
             activity.startActivity(intent);
         }
         // If both are missing, only the name toast is shown.
-        if (hasName == false) {
+        if (!hasName) {
             Toast.makeText(activity.context, "Please Enter Name", Toast.LENGTH_SHORT).show();
-        } else if (hasDate == false) {
+        } else if (!hasDate) {
             Toast.makeText(activity.context, "Please Enter Birth Date", Toast.LENGTH_SHORT).show();
         }
     }
