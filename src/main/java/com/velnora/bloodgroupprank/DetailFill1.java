@@ -115,16 +115,16 @@ public class DetailFill1 extends Activity {
 		zodiacText.setTypeface(font);
 		hobbyText.setTypeface(font);
 		zodiacText.setTypeface(font);
-		// The text size comes from Preferences.loadingFrameCount, which is 17.
-		nameInput.setTextSize(Preferences.loadingFrameCount);
-		dateLabelText.setTextSize(Preferences.loadingFrameCount);
-		nameText.setTextSize(Preferences.loadingFrameCount);
-		zodiacText.setTextSize(Preferences.loadingFrameCount);
-		hobbyText.setTextSize(Preferences.loadingFrameCount);
-		zodiacText.setTextSize(Preferences.loadingFrameCount);
+		// The text size comes from Preferences.textSize, which is 17.
+		nameInput.setTextSize(Preferences.textSize);
+		dateLabelText.setTextSize(Preferences.textSize);
+		nameText.setTextSize(Preferences.textSize);
+		zodiacText.setTextSize(Preferences.textSize);
+		hobbyText.setTextSize(Preferences.textSize);
+		zodiacText.setTextSize(Preferences.textSize);
 		// The stored value defaults to 1, so the men image shows until something stores another
 		// value.
-		if (Preferences.getStoredChoice(context) == 1) {
+		if (Preferences.getGender(context) == 1) {
 			yourImage.setImageResource(R.drawable.menn);
 		} else {
 			yourImage.setImageResource(R.drawable.women);

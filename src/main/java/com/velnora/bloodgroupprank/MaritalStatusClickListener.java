@@ -21,7 +21,7 @@ final class MaritalStatusClickListener implements View.OnClickListener {
 	public final void onClick(View v) {
 		// Stored before the dialog shows, so it sticks even if the dialog is cancelled.
 		// DetailFill1 shows the men image for 1.
-		Preferences.setStoredChoice(manWomanActivity.context, 1);
+		Preferences.setGender(manWomanActivity.context, 1);
 		Dialog dialog = new Dialog(manWomanActivity);
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

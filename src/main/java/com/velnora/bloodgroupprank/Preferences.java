@@ -7,9 +7,9 @@ import android.content.Context;
  */
 public final class Preferences {
 	/**
-	 * Used elsewhere as a text size in sp, not as a count.
+	 * Text size in sp for the labels and name field of the details form.
 	 */
-	public static int loadingFrameCount = 17;
+	public static int textSize = 17;
 	public static String fontName = "Simpleman.ttf";
 	public static String loveResultKey = "loveres";
 	public static String comp1Key = "comp1";
@@ -33,21 +33,21 @@ public final class Preferences {
 	private static String photo2Key = "photo2";
 	private static String dobYearKey = "dobyear";
 
-	public static int getStoredChoice(Context c) {
+	public static int getGender(Context c) {
 		// Defaults to 1 when nothing has been stored.
 		return c.getSharedPreferences(c.getPackageName(), Context.MODE_PRIVATE).getInt(oneKey, 1);
 	}
 
-	public static void setStoredChoice(Context c, int value) {
+	public static void setGender(Context c, int value) {
 		// commit writes synchronously on the calling thread. Its boolean result is ignored.
 		c.getSharedPreferences(c.getPackageName(), Context.MODE_PRIVATE).edit().putInt(oneKey, value).commit();
 	}
 
-	public static void setStoredString(Context c, String s) {
+	public static void setUserName(Context c, String s) {
 		c.getSharedPreferences(c.getPackageName(), Context.MODE_PRIVATE).edit().putString(onestring1Key, s).commit();
 	}
 
-	public static int getShareCount(Context c) {
+	public static int getShareMode(Context c) {
 		// 0 means a plain save and 1 means a share. saveImage reads this to decide whether to show
 		// its toast.
 		return c.getSharedPreferences(c.getPackageName(), Context.MODE_PRIVATE).getInt(shareKey, 0);
@@ -57,7 +57,7 @@ public final class Preferences {
 		c.getSharedPreferences(c.getPackageName(), Context.MODE_PRIVATE).edit().putInt(marriedKey, value).commit();
 	}
 
-	public static void setShareCount(Context c, int value) {
+	public static void setShareMode(Context c, int value) {
 		c.getSharedPreferences(c.getPackageName(), Context.MODE_PRIVATE).edit().putInt(shareKey, value).commit();
 	}
 

@@ -60,7 +60,7 @@ public class Resultlast extends Activity {
 			fo.write(bytes.toByteArray());
 			fo.close();
 			// Only confirm a plain save; sharing saves silently
-			if (Preferences.getShareCount(this.context) == 0) {
+			if (Preferences.getShareMode(this.context) == 0) {
 				Toast.makeText(getApplicationContext(), "Image " + f.toString().trim() + " Saved Successfully", Toast.LENGTH_SHORT).show();
 			}
 		} catch (Exception e) {

@@ -18,7 +18,7 @@ final class SaveClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		// Must run before saveImage, which reads 0 here to show its confirmation toast.
-		Preferences.setShareCount(resultActivity.context, 0);
+		Preferences.setShareMode(resultActivity.context, 0);
 		resultActivity.saveImage(bitmap);
 	}
 }

@@ -22,7 +22,7 @@ final class ShareClickListener implements View.OnClickListener {
 	@SuppressLint({ "SdCardPath" })
 	public final void onClick(View v) {
 		// Set before saving so saveImage skips its success toast during a share.
-		Preferences.setShareCount(resultActivity.context, 1);
+		Preferences.setShareMode(resultActivity.context, 1);
 		String path = resultActivity.saveImage(bitmap);
 		if (path == null) {
 			return;

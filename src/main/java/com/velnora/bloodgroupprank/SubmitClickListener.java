@@ -25,7 +25,7 @@ final class SubmitClickListener implements View.OnClickListener {
             hasDate = true;
         }
         if (hasName && hasDate) {
-            Preferences.setStoredString(activity.context, activity.nameInput.getText().toString().trim());
+            Preferences.setUserName(activity.context, activity.nameInput.getText().toString().trim());
             Intent intent = new Intent(activity, Scanfinger.class);
             activity.startActivity(intent);
         }

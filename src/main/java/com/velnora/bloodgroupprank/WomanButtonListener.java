@@ -20,7 +20,7 @@ final class WomanButtonListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Choice 2 is stored before the dialog opens, so it is kept even if the dialog is
         // cancelled.
-        Preferences.setStoredChoice(owner.context, 2);
+        Preferences.setGender(owner.context, 2);
         Dialog dialog = new Dialog(owner);
         // This must come before setContentView, because requesting a window feature after content
         // is added throws.
