@@ -53,14 +53,14 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		dialog.setContentView(R.layout.end);
 		dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-		ImageView moreButton = (ImageView) dialog.findViewById(R.id.imageView2);
-		ImageView minusButton = (ImageView) dialog.findViewById(R.id.imageView3);
+		ImageView exitButton = (ImageView) dialog.findViewById(R.id.imageView2);
+		ImageView stayButton = (ImageView) dialog.findViewById(R.id.imageView3);
 		ImageView rateButton = (ImageView) dialog.findViewById(R.id.imageView5);
 		GridView gridView = (GridView) dialog.findViewById(R.id.gridView1);
 		gridView.setAdapter(new AppListAdapter(this, this, appNames));
 		gridView.setOnItemClickListener(new InstallPromptListener(this));
-		minusButton.setOnClickListener(new AdDismissListener(this, dialog));
-		moreButton.setOnClickListener(new ExitListener(this, dialog));
+		stayButton.setOnClickListener(new AdDismissListener(this, dialog));
+		exitButton.setOnClickListener(new ExitListener(this, dialog));
 		rateButton.setOnClickListener(new RateAppListener(this, dialog));
 		dialog.setCancelable(true);
 		dialog.show();

@@ -10,18 +10,18 @@ import android.widget.Button;
  * Click handler for the woman button in manwoman. It opens the marital status dialog.
  */
 final class WomanButtonListener implements View.OnClickListener {
-    final manwoman owner;
+    final manwoman manWomanActivity;
 
-    WomanButtonListener(manwoman owner) {
-        this.owner = owner;
+    WomanButtonListener(manwoman manWomanActivity) {
+        this.manWomanActivity = manWomanActivity;
     }
 
     @Override
     public final void onClick(View v) {
         // Choice 2 is stored before the dialog opens, so it is kept even if the dialog is
         // cancelled.
-        Preferences.setGender(owner.context, 2);
-        Dialog dialog = new Dialog(owner);
+        Preferences.setGender(manWomanActivity.context, 2);
+        Dialog dialog = new Dialog(manWomanActivity);
         // This must come before setContentView, because requesting a window feature after content
         // is added throws.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -19,9 +19,9 @@ final class WomanNoListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-        Preferences.setMaritalStatus(owner.owner.context, 2);
+        Preferences.setMaritalStatus(owner.manWomanActivity.context, 2);
         dialog.dismiss();
-        Intent intent = new Intent(owner.owner, DetailFill1.class);
-        owner.owner.startActivity(intent);
+        Intent intent = new Intent(owner.manWomanActivity, DetailFill1.class);
+        owner.manWomanActivity.startActivity(intent);
     }
 }
