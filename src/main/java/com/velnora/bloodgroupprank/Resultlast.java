@@ -49,9 +49,9 @@ public class Resultlast extends Activity {
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		// Quality 100 is the highest JPEG quality setting.
 		bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
-		File wallpaperDirectory = new File("/sdcard/" + folderName + "/");
-		wallpaperDirectory.mkdirs();
-		File f = new File(wallpaperDirectory, fileName + ".jpg");
+		File directory = new File("/sdcard/" + folderName + "/");
+		directory.mkdirs();
+		File f = new File(directory, fileName + ".jpg");
 		try {
 			// createNewFile returns false when the file already exists. The stream below
 			// overwrites it anyway.

@@ -9,12 +9,13 @@ import com.google.android.gms.ads.b_2;
 import com.google.android.gms.ads.c_2;
 import com.google.android.gms.ads.d_2;
 import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.f;
 
 /**
  * Screen showing the bloodgroup layout, with ads set up in onCreate.
  */
 public class info extends Activity {
-    com.google.android.gms.ads.f interstitialAd;
+    f interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,7 +35,7 @@ public class info extends Activity {
             b_2 adRequest = new c_2().a();
             adView.setAdListener(new InfoAdListener(this, mainLayout));
             adView.a(adRequest);
-            interstitialAd = new com.google.android.gms.ads.f(this);
+            interstitialAd = new f(this);
             interstitialAd.a(AdUnitApplication.interstitialAdUnitId);
             interstitialAd.a(adRequest);
             interstitialAd.a(new InfoInterstitialListener(this));

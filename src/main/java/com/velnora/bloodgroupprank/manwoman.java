@@ -11,6 +11,7 @@ import com.google.android.gms.ads.b_2;
 import com.google.android.gms.ads.c_2;
 import com.google.android.gms.ads.d_2;
 import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.f;
 
 /**
  * Choice screen with man and woman buttons. Their listeners use this activity to store choices and
@@ -19,7 +20,7 @@ import com.google.android.gms.ads.e_2;
 public class manwoman extends Activity {
     ImageView manButton;
     ImageView womanButton;
-    com.google.android.gms.ads.f interstitialAd;
+    f interstitialAd;
     /**
      * Kept as a field so listeners can hand it to Preferences.
      */
@@ -42,7 +43,7 @@ public class manwoman extends Activity {
             b_2 adRequest = new c_2().a();
             adView.setAdListener(new ManWomanAdListener(this, mainLayout));
             adView.a(adRequest);
-            interstitialAd = new com.google.android.gms.ads.f(this);
+            interstitialAd = new f(this);
             interstitialAd.a(AdUnitApplication.interstitialAdUnitId);
             interstitialAd.a(adRequest);
             interstitialAd.a(new ManWomanInterstitialListener(this));
